@@ -1,0 +1,142 @@
+package dev.daltavel.tuf.model;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import org.immutables.value.Generated;
+
+@ParametersAreNonnullByDefault
+@Generated(from = "dev.daltavel.tuf.model", generator = "Gsons")
+public final class GsonAdaptersRoot implements TypeAdapterFactory {
+  @Override
+  @SuppressWarnings("unchecked") // safe unchecked; we are careful to make adapter of only supertype
+  public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    if (RootTypeAdapter.adapts(type)) {
+      return (TypeAdapter<T>) new RootTypeAdapter(gson);
+    }
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    return "GsonAdaptersRoot(Root)";
+  }
+
+  @Generated(from = "Root", generator = "Gsons")
+  private static class RootTypeAdapter extends TypeAdapter<Root> {
+    @SuppressWarnings("unused")
+    public final Signature signaturesTypeSample = null;
+    @SuppressWarnings("unused")
+    public final JsonElement rawSignedMetaTypeSample = null;
+    private final TypeAdapter<Signature> signaturesTypeAdapter;
+    private final TypeAdapter<JsonElement> rawSignedMetaTypeAdapter;
+
+    RootTypeAdapter(Gson gson) {
+      this.signaturesTypeAdapter = gson.getAdapter(Signature.class);
+      this.rawSignedMetaTypeAdapter = gson.getAdapter(JsonElement.class);
+    }
+
+    static boolean adapts(TypeToken<?> type) {
+      return Root.class == type.getRawType() || ImmutableRoot.class == type.getRawType();
+    }
+
+    @Override
+    public void write(JsonWriter out, Root value) throws IOException {
+      if (value == null) {
+        out.nullValue();
+      } else {
+        writeRoot(out, value);
+      }
+    }
+
+    @Override
+    public Root read(JsonReader in) throws IOException {
+      return readRoot(in);
+    }
+
+    @SuppressWarnings("unused")
+    private void writeRoot(JsonWriter out, Root instance) throws IOException {
+      out.beginObject();
+      List<Signature> signaturesElements = instance.getSignatures();
+      out.name("signatures");
+      out.beginArray();
+      for (Signature e : signaturesElements) {
+        signaturesTypeAdapter.write(out, e);
+      }
+      out.endArray();
+      out.name("signed");
+      rawSignedMetaTypeAdapter.write(out, instance.getRawSignedMeta());
+      out.endObject();
+    }
+
+    @SuppressWarnings("unused")
+    private Root readRoot(JsonReader in) throws IOException {
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+        return null;
+      }
+      ImmutableRoot.Builder builder = ImmutableRoot.builder();
+      in.beginObject();
+      while (in.hasNext()) {
+        eachAttribute(in, builder);
+      }
+      in.endObject();
+      return builder.build();
+    }
+
+    private void eachAttribute(JsonReader in, ImmutableRoot.Builder builder) throws IOException {
+      String attributeName = in.nextName();
+      switch (attributeName.charAt(0)) {
+        case 's':
+          {
+            if ("signatures".equals(attributeName)) {
+              readInSignatures(in, builder);
+              return;
+            }
+            if ("signed".equals(attributeName)) {
+              readInRawSignedMeta(in, builder);
+              return;
+            }
+            break;
+          }
+        default:
+          {
+            break;
+          }
+      }
+      in.skipValue();
+    }
+
+    private void readInSignatures(JsonReader in, ImmutableRoot.Builder builder) throws IOException {
+      if (in.peek() == JsonToken.BEGIN_ARRAY) {
+        in.beginArray();
+        while (in.hasNext()) {
+          Signature value = signaturesTypeAdapter.read(in);
+          builder.addSignatures(value);
+        }
+        in.endArray();
+      } else if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+      } else {
+        Signature value = signaturesTypeAdapter.read(in);
+        builder.addSignatures(value);
+      }
+    }
+
+    private void readInRawSignedMeta(JsonReader in, ImmutableRoot.Builder builder) throws IOException {
+      JsonElement value = rawSignedMetaTypeAdapter.read(in);
+      builder.rawSignedMeta(value);
+    }
+  }
+}
