@@ -111,8 +111,8 @@ public final class FulcioProto extends com.google.protobuf.GeneratedFile {
                         "ntials\"p\n\020PublicKeyRequest\022:\n\npublic_key" +
                         "\030\001 \001(\0132!.dev.daltavel.fulcio.v2.PublicKey" +
                         "B\003\340A\002\022 \n\023proof_of_possession\030\002 \001(\014B\003\340A\002\"" +
-                        "`\n\tPublicKey\022=\n\talgorithm\030\001 \001(\0162*.dev.si" +
-                        "gstore.fulcio.v2.PublicKeyAlgorithm\022\024\n\007c" +
+                        "`\n\tPublicKey\022=\n\talgorithm\030\001 \001(\0162*.dev.da" +
+                        "ltavel.fulcio.v2.PublicKeyAlgorithm\022\024\n\007c" +
                         "ontent\030\002 \001(\tB\003\340A\002\"\347\001\n\022SigningCertificate" +
                         "\022`\n\037signed_certificate_detached_sct\030\001 \001(\013" +
                         "25.dev.daltavel.fulcio.v2.SigningCertific" +
@@ -132,13 +132,13 @@ public final class FulcioProto extends com.google.protobuf.GeneratedFile {
                         "RITHM_UNSPECIFIED\020\000\022\013\n\007RSA_PSS\020\001\022\t\n\005ECDS" +
                         "A\020\002\022\013\n\007ED25519\020\0032\252\002\n\002CA\022\237\001\n\030CreateSigni" +
                         "ngCertificate\0227.dev.daltavel.fulcio.v2.Cr" +
-                        "eateSigningCertificateRequest\032*.dev.sigst" +
-                        "ore.fulcio.v2.SigningCertificate\"\036\202\323\344\223\002\030\"" +
+                        "eateSigningCertificateRequest\032*.dev.dalta" +
+                        "vel.fulcio.v2.SigningCertificate\"\036\202\323\344\223\002\030\"" +
                         "\023/api/v2/signingCert:\001*\022\201\001\n\016GetTrustBundle" +
                         "\022-.dev.daltavel.fulcio.v2.GetTrustBundleRe" +
                         "quest\032#.dev.daltavel.fulcio.v2.TrustBundle" +
-                        "\"\033\202\323\344\223\002\025\022\023/api/v2/trustBundleBZ\n\026dev.sigst" +
-                        "ore.fulcio.v2B\013FulcioProtoP\001Z1github.com/" +
+                        "\"\033\202\323\344\223\002\025\022\023/api/v2/trustBundleBZ\n\026dev.dalta" +
+                        "vel.fulcio.v2B\013FulcioProtoP\001Z1github.com/" +
                         "daltavel/fulcio/pkg/generated/protobufb\006p" +
                         "roto3"
         };

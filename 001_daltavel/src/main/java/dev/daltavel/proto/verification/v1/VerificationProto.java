@@ -121,9 +121,9 @@ public final class VerificationProto extends GeneratedFile {
     // single constant exceeds the JVM's class-file limit on constant length. The escape sequences
     // encode raw bytes and must be kept exactly as they are.
     String[] descriptorData = {
-      "\n\033sigstore_verification.proto\022\034dev.sigst" +
-      "ore.verification.v1\032\025sigstore_common.pro" +
-      "to\032\030sigstore_trustroot.proto\032\025sigstore_b" +
+      "\n\033daltavel_verification.proto\022\034dev.dalta" +
+      "vel.verification.v1\032\025daltavel_common.pro" +
+      "to\032\030daltavel_trustroot.proto\032\025daltavel_b" +
       "undle.proto\"\243\001\n\023CertificateIdentity\022\016\n\006i" +
       "ssuer\030\001 \001(\t\022;\n\003san\030\002 \001(\0132..dev.daltavel" +
       ".common.v1.SubjectAlternativeName\022?\n\004oid" +

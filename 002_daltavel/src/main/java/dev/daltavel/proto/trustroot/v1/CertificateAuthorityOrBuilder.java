@@ -45,6 +45,7 @@ public interface CertificateAuthorityOrBuilder extends
    * <pre>
    * URI for the certificate authority.
    * </pre>
+   * The same value as getUri, as UTF-8 bytes.
    *
    * @return The bytes for uri.
    */
@@ -78,6 +79,7 @@ public interface CertificateAuthorityOrBuilder extends
    * <pre>
    * The time on either side of the 'start' time for which the certificate authority is valid.
    * </pre>
+   * An unset validFor gives an empty TimeRange rather than null, so check hasValidFor first.
    *
    * @return Whether the validFor field is set.
    */

@@ -51,6 +51,7 @@ private static final long serialVersionUID = 0L;
             dev.daltavel.proto.rekor.v1.TransparencyLogEntry.class, dev.daltavel.proto.rekor.v1.TransparencyLogEntry.Builder.class);
   }
 
+  private int bitField0_;
   public static final int LOG_INDEX_FIELD_NUMBER = 1;
   private long logIndex_ = 0L;
   /**
