@@ -1,0 +1,8 @@
+package dev.daltavel.trustroot;
+
+/** The subject of a certificate authority: its organization and common name. */
+public interface Subject {
+  String getOrganization();
+
+  String getCommonName();
+}
