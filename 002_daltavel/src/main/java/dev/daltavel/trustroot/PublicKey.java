@@ -20,17 +20,12 @@ public abstract class PublicKey {
   @Value.Lazy
   public java.security.PublicKey toJavaPublicKey()
       throws InvalidKeySpecException, NoSuchAlgorithmException {
-    String details = getKeyDetails();
-    String algorithm;
-    if (details.startsWith("PKIX_ECDSA")) {
-      algorithm = "EC";
-    } else if (details.startsWith("PKIX_RSA")) {
-      algorithm = "RSA";
-    } else if (details.startsWith("PKIX_ED25519")) {
-      algorithm = "Ed25519";
-    } else {
-      throw new NoSuchAlgorithmException("Unsupported key details: " + details);
-    }
+    String algorithm = switch (getKeyDetails()) {
+      case "PKIX_ECDSA_P256_SHA_256" -> "EC";
+      case "PKIX_RSA_PKCS1V15_2048_SHA256" -> "RSA";
+      case "PKIX_ED25519" -> "Ed25519";
+      default -> throw new NoSuchAlgorithmException("Unsupported key details: " + getKeyDetails());
+    };
     return KeyFactory.getInstance(algorithm).generatePublic(new X509EncodedKeySpec(getRawBytes()));
   }
 }
