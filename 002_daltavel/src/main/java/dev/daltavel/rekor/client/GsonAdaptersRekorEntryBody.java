@@ -95,29 +95,31 @@ public final class GsonAdaptersRekorEntryBody implements TypeAdapterFactory {
 
       String attributeName = in.nextName();
 
-      switch (attributeName.charAt(0)) {
-        case 'a': {
-          if ("apiVersion".equals(attributeName)) {
-            readInApiVersion(in, builder);
-            return;
+      if (!attributeName.isEmpty()) {
+        switch (attributeName.charAt(0)) {
+          case 'a': {
+            if ("apiVersion".equals(attributeName)) {
+              readInApiVersion(in, builder);
+              return;
+            }
+            break;
           }
-          break;
-        }
-        case 'k': {
-          if ("kind".equals(attributeName)) {
-            readInKind(in, builder);
-            return;
+          case 'k': {
+            if ("kind".equals(attributeName)) {
+              readInKind(in, builder);
+              return;
+            }
+            break;
           }
-          break;
-        }
-        case 's': {
-          if ("spec".equals(attributeName)) {
-            readInSpec(in, builder);
-            return;
+          case 's': {
+            if ("spec".equals(attributeName)) {
+              readInSpec(in, builder);
+              return;
+            }
+            break;
           }
-          break;
+          default:
         }
-        default:
       }
 
       in.skipValue();
