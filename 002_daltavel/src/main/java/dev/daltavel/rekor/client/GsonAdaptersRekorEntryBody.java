@@ -95,31 +95,29 @@ public final class GsonAdaptersRekorEntryBody implements TypeAdapterFactory {
 
       String attributeName = in.nextName();
 
-      if (!attributeName.isEmpty()) {
-        switch (attributeName.charAt(0)) {
-          case 'a': {
-            if ("apiVersion".equals(attributeName)) {
-              readInApiVersion(in, builder);
-              return;
-            }
-            break;
+      switch (attributeName.isEmpty() ? ' ' : attributeName.charAt(0)) {
+        case 'a': {
+          if ("apiVersion".equals(attributeName)) {
+            readInApiVersion(in, builder);
+            return;
           }
-          case 'k': {
-            if ("kind".equals(attributeName)) {
-              readInKind(in, builder);
-              return;
-            }
-            break;
-          }
-          case 's': {
-            if ("spec".equals(attributeName)) {
-              readInSpec(in, builder);
-              return;
-            }
-            break;
-          }
-          default:
+          break;
         }
+        case 'k': {
+          if ("kind".equals(attributeName)) {
+            readInKind(in, builder);
+            return;
+          }
+          break;
+        }
+        case 's': {
+          if ("spec".equals(attributeName)) {
+            readInSpec(in, builder);
+            return;
+          }
+          break;
+        }
+        default:
       }
 
       in.skipValue();
