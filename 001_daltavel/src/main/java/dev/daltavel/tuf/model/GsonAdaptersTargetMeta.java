@@ -481,7 +481,7 @@ public final class GsonAdaptersTargetMeta implements TypeAdapterFactory {
       String name = in.nextName();
       if (!name.isEmpty()) {
         switch (name.charAt(0)) {
-          case 's':
+          case 'd':
             if ("daltavel".equals(name)) {
               readInDaltavelMeta(in, builder);
               return;
