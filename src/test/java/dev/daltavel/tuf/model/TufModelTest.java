@@ -101,6 +101,18 @@ class TufModelTest {
   }
 
   @Test
+  void writesEachRoleBack() {
+    Root root = GSON.fromJson(ROOT, Root.class);
+    assertEquals(root, GSON.fromJson(GSON.toJson(root), Root.class));
+    Snapshot snapshot = GSON.fromJson(SNAPSHOT, Snapshot.class);
+    assertEquals(snapshot, GSON.fromJson(GSON.toJson(snapshot), Snapshot.class));
+    Timestamp timestamp = GSON.fromJson(TIMESTAMP, Timestamp.class);
+    assertEquals(timestamp, GSON.fromJson(GSON.toJson(timestamp), Timestamp.class));
+    Targets targets = GSON.fromJson(TARGETS, Targets.class);
+    assertEquals(targets, GSON.fromJson(GSON.toJson(targets), Targets.class));
+  }
+
+  @Test
   void rejectsBadInput() {
     Exception wrongType =
         assertThrows(JsonSyntaxException.class, () -> GSON.fromJson(SNAPSHOT, Timestamp.class));
