@@ -95,7 +95,7 @@ public final class GsonAdaptersRekorEntryBody implements TypeAdapterFactory {
 
       String attributeName = in.nextName();
 
-      switch (attributeName.charAt(0)) {
+      switch (attributeName.isEmpty() ? ' ' : attributeName.charAt(0)) {
         case 'a': {
           if ("apiVersion".equals(attributeName)) {
             readInApiVersion(in, builder);
