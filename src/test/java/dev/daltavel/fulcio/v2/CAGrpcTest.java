@@ -1,63 +1,86 @@
 package dev.daltavel.fulcio.v2;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.ByteString;
+import dev.daltavel.stubs.CaStandIn;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.stub.StreamObserver;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.util.Base64;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CAGrpcTest {
+  private static final String CLAIMS = "{\"iss\":\"https://issuer.example\",\"email\":\"dev@example.org\"}";
 
-  /** Answers with a chain made from the request, so the test sees the server's own answer. */
-  private static final class EchoCa extends CAGrpc.CAImplBase {
-    @Override
-    public void createSigningCertificate(
-        CreateSigningCertificateRequest request, StreamObserver<SigningCertificate> response) {
-      String key = request.getPublicKeyRequest().getPublicKey().getContent();
-      response.onNext(SigningCertificate.newBuilder()
-          .setSignedCertificateEmbeddedSct(SigningCertificateEmbeddedSCT.newBuilder()
-              .setChain(CertificateChain.newBuilder().addCertificates("leaf for " + key)))
-          .build());
-      response.onCompleted();
-    }
+  private Server server;
+  private ManagedChannel channel;
 
-    @Override
-    public void getTrustBundle(
-        GetTrustBundleRequest request, StreamObserver<TrustBundle> response) {
-      response.onNext(TrustBundle.newBuilder()
-          .addChains(CertificateChain.newBuilder().addCertificates("root"))
-          .build());
-      response.onCompleted();
-    }
+  @BeforeEach
+  void startCa() throws Exception {
+    String name = InProcessServerBuilder.generateName();
+    server = InProcessServerBuilder.forName(name).addService(new CaStandIn()).build().start();
+    channel = InProcessChannelBuilder.forName(name).build();
+  }
+
+  @AfterEach
+  void stopCa() {
+    channel.shutdownNow();
+    server.shutdownNow();
+  }
+
+  private static CreateSigningCertificateRequest request(KeyPair keys, PrivateKey prover)
+      throws Exception {
+    Signature proof = Signature.getInstance("SHA256withECDSA");
+    proof.initSign(prover);
+    proof.update("dev@example.org".getBytes(UTF_8));
+    Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+    String token = base64.encodeToString("{}".getBytes(UTF_8)) + "."
+        + base64.encodeToString(CLAIMS.getBytes(UTF_8)) + ".";
+    return CreateSigningCertificateRequest.newBuilder()
+        .setCredentials(Credentials.newBuilder().setOidcIdentityToken(token))
+        .setPublicKeyRequest(PublicKeyRequest.newBuilder()
+            .setPublicKey(PublicKey.newBuilder().setAlgorithm(PublicKeyAlgorithm.ECDSA)
+                .setContent(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())))
+            .setProofOfPossession(ByteString.copyFrom(proof.sign())))
+        .build();
+  }
+
+  private static KeyPair keyPair() throws Exception {
+    return KeyPairGenerator.getInstance("EC").generateKeyPair();
   }
 
   @Test
-  void clientCallsBothMethods() throws Exception {
+  void clientGetsChainAndTrustBundle() throws Exception {
     assertEquals("CA", FulcioProto.getDescriptor().findServiceByName("CA").getName());
-    String name = InProcessServerBuilder.generateName();
-    Server server = InProcessServerBuilder.forName(name).addService(new EchoCa()).build().start();
-    ManagedChannel channel = InProcessChannelBuilder.forName(name).build();
-    try {
-      CAGrpc.CABlockingStub ca = CAGrpc.newBlockingStub(channel);
-      SigningCertificate cert = ca.createSigningCertificate(
-          CreateSigningCertificateRequest.newBuilder()
-              .setCredentials(Credentials.newBuilder().setOidcIdentityToken("token"))
-              .setPublicKeyRequest(PublicKeyRequest.newBuilder()
-                  .setPublicKey(PublicKey.newBuilder()
-                      .setAlgorithm(PublicKeyAlgorithm.ECDSA).setContent("PEM")))
-              .build());
-      assertEquals(SigningCertificate.CertificateCase.SIGNED_CERTIFICATE_EMBEDDED_SCT,
-          cert.getCertificateCase());
-      assertEquals("leaf for PEM",
-          cert.getSignedCertificateEmbeddedSct().getChain().getCertificates(0));
-      assertEquals("root", ca.getTrustBundle(GetTrustBundleRequest.getDefaultInstance())
-          .getChains(0).getCertificates(0));
-    } finally {
-      channel.shutdownNow();
-      server.shutdownNow();
-    }
+    CAGrpc.CABlockingStub ca = CAGrpc.newBlockingStub(channel);
+    KeyPair keys = keyPair();
+
+    CertificateChain chain = ca.createSigningCertificate(request(keys, keys.getPrivate()))
+        .getSignedCertificateEmbeddedSct().getChain();
+    TrustBundle bundle = ca.getTrustBundle(GetTrustBundleRequest.getDefaultInstance());
+
+    assertEquals(2, chain.getCertificatesCount());
+    assertEquals(bundle.getChains(0).getCertificates(0), chain.getCertificates(1));
+  }
+
+  @Test
+  void proofFromAnotherKeyIsRefused() throws Exception {
+    KeyPair keys = keyPair();
+    StatusRuntimeException refused = assertThrows(StatusRuntimeException.class,
+        () -> CAGrpc.newBlockingStub(channel)
+            .createSigningCertificate(request(keys, keyPair().getPrivate())));
+    assertEquals(Status.Code.INVALID_ARGUMENT, refused.getStatus().getCode());
   }
 }

@@ -150,7 +150,7 @@ public class CaStandIn extends CAGrpc.CAImplBase {
 
   /** The claims of a JWT, read from its middle part. */
   private static JsonObject claims(String token) throws InvalidRequest {
-    String[] parts = token.split("\\.");
+    String[] parts = token.split("\\.", -1);
     if (parts.length != 3) {
       throw new InvalidRequest("the OIDC identity token is not a JWT");
     }
