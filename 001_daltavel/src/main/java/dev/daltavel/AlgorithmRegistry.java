@@ -9,8 +9,6 @@ public final class AlgorithmRegistry {
   public enum HashAlgorithm {
     SHA2_256,
     SHA2_384,
-    SHA2_512,
-    SHA3_256,
-    SHA3_384
+    SHA2_512
   }
 }
