@@ -45,6 +45,18 @@ class BundleTest {
   }
 
   @Test
+  void paeCannotBeChangedByCaller() {
+    ImmutableDsseEnvelope envelope =
+        ImmutableDsseEnvelope.builder().payload("hi".getBytes(UTF_8)).payloadType("t").build();
+    ImmutableDsseEnvelope same =
+        ImmutableDsseEnvelope.builder().payload("hi".getBytes(UTF_8)).payloadType("t").build();
+    envelope.getPAE()[0] = 'X';
+    assertArrayEquals("DSSEv1 1 t 2 hi".getBytes(UTF_8), envelope.getPAE());
+    assertEquals(same, envelope);
+    assertEquals(same.hashCode(), envelope.hashCode());
+  }
+
+  @Test
   void holdsBundleContent() {
     Bundle.MessageDigest digest = ImmutableMessageDigest.builder()
         .hashAlgorithm(AlgorithmRegistry.HashAlgorithm.SHA2_256).digest(new byte[] {1, 2}).build();

@@ -67,7 +67,7 @@ public final class ImmutableDsseEnvelope implements Bundle.DsseEnvelope {
    */
   @Override
   public byte[] getPAE() {
-    return pAE;
+    return pAE.clone();
   }
 
   /**
@@ -159,7 +159,7 @@ public final class ImmutableDsseEnvelope implements Bundle.DsseEnvelope {
         .add("payload", Arrays.toString(payload))
         .add("payloadType", payloadType)
         .add("signatures", signatures)
-        .add("pAE", pAE)
+        .add("pAE", Arrays.toString(pAE))
         .toString();
   }
 
@@ -194,7 +194,7 @@ public final class ImmutableDsseEnvelope implements Bundle.DsseEnvelope {
         }
       }
     }
-    return signature;
+    return signature.clone();
   }
 
   /**
